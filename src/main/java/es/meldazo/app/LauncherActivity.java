@@ -9,9 +9,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
   /*
-   * Android Build.VERSION_CODES.O in numeric TWA
+   * Android 8.0, API 26.
    */
-  private final static int OREO = 26;
+  private final static int OREO = Build.VERSION_CODES.O;
   @Override
   protected Uri i() {
     return super.i();
